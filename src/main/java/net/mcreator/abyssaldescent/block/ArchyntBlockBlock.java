@@ -1,0 +1,25 @@
+package net.mcreator.abyssaldescent.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The lambda gives 3 for every state, so no block state ever changes this value.
+ */
+public class ArchyntBlockBlock extends Block {
+	public ArchyntBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 8f).m_60953_(s -> 3).m_60999_());
+	}
+
+	/**
+	 * Returns a constant 15 for every state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.abyssaldescent.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Its m_60913_ pair (4.5f, 30f) sits between the Depthnite slab or wall and the titanium ore.
+ */
+public class DepthniteVivianiteOreBlock extends Block {
+	public DepthniteVivianiteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56724_).m_60913_(4.5f, 30f).m_60999_());
+	}
+
+	/**
+	 * Returns 15 no matter the state, reader or position, like every other m_7753_ override here.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
+		return 15;
+	}
+}

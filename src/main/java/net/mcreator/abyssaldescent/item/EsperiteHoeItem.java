@@ -1,0 +1,41 @@
+package net.mcreator.abyssaldescent.item;
+
+import net.mcreator.abyssaldescent.init.AbyssalDescentModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Hoe tier: durability 10240, speed 16, zero attack bonus, level 4, repaired with esperite ingots.
+ */
+public class EsperiteHoeItem extends HoeItem {
+	public EsperiteHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 10240;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 34;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AbyssalDescentModItems.ESPERITE_INGOT.get()));
+			}
+		}, 0, 3f, new Item.Properties().m_41486_());
+	}
+}

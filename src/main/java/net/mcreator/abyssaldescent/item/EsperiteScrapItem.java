@@ -1,0 +1,13 @@
+package net.mcreator.abyssaldescent.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Crafting item, stacks to 64, epic rarity.
+ */
+public class EsperiteScrapItem extends Item {
+	public EsperiteScrapItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}
