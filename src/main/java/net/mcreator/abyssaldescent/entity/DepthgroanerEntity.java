@@ -4,7 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.abyssaldescent.init.AbyssalDescentModEntities;
 import net.mcreator.abyssaldescent.procedures.DepthgroanerAttackPlaybackConditionProcedure;
-import net.mcreator.abyssaldescent.procedures.DepthgroanerDigPlaybackConditionProcedure;
+import net.mcreator.abyssaldescent.procedures.DepthgroanerDespawnPlaybackConditionProcedure;
 import net.mcreator.abyssaldescent.procedures.DepthgroanerEmergePlaybackConditionProcedure;
 import net.mcreator.abyssaldescent.procedures.DepthgroanerMovePlaybackConditionProcedure;
 import net.mcreator.abyssaldescent.procedures.DepthgroanerOnEntityTickUpdateProcedure;
@@ -227,9 +227,9 @@ public class DepthgroanerEntity extends Monster {
 			this.animationState0.m_246184_(DepthgroanerPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(DepthgroanerAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState3.m_246184_(DepthgroanerEmergePlaybackConditionProcedure.execute(this), this.f_19797_);
-			// Dig condition drives animationState4, and the renderer plays that state as the
+			// The dig state (3) drives animationState4, and the renderer plays that state as the
 			// despawn animation.
-			this.animationState4.m_246184_(DepthgroanerDigPlaybackConditionProcedure.execute(this), this.f_19797_);
+			this.animationState4.m_246184_(DepthgroanerDespawnPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
 	}
 

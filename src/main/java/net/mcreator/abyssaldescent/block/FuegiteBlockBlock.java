@@ -1,0 +1,22 @@
+package net.mcreator.abyssaldescent.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Uses sound f_56742_ and the m_60913_ pair (5f, 6f).
+ */
+public class FuegiteBlockBlock extends Block {
+	public FuegiteBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(5f, 6f).m_60999_());
+	}
+
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter reader, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.abyssaldescent.block;
+
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Leaves of the lunar conifer.
+ */
+public class LunarConiferLeavesBlock extends LeavesBlock {
+	public LunarConiferLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.abyssaldescent.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Wooden trapdoor with the oak block set's sounds.
+ */
+public class LunarConiferTrapdoorBlock extends TrapDoorBlock {
+	public LunarConiferTrapdoorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_(), BlockSetType.f_271198_);
+	}
+}

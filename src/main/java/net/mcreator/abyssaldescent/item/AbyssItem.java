@@ -1,0 +1,13 @@
+package net.mcreator.abyssaldescent.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item, stacks to 64, common rarity.
+ */
+public class AbyssItem extends Item {
+	public AbyssItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

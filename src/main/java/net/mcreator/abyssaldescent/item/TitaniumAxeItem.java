@@ -1,0 +1,42 @@
+package net.mcreator.abyssaldescent.item;
+
+import net.mcreator.abyssaldescent.init.AbyssalDescentModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe tier: durability 1700, speed 8.5, bonus 7.5, level 3, enchantability 12, repaired with
+ * titanium ingots.
+ */
+public class TitaniumAxeItem extends AxeItem {
+	public TitaniumAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1700;
+			}
+
+			public float m_6624_() {
+				return 8.5f;
+			}
+
+			public float m_6631_() {
+				return 7.5f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AbyssalDescentModItems.TITANIUM_INGOT.get()));
+			}
+		}, 1f, -2.9f, new Item.Properties());
+	}
+}

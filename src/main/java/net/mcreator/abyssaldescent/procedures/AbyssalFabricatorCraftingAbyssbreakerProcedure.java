@@ -1,0 +1,15 @@
+package net.mcreator.abyssaldescent.procedures;
+
+import net.mcreator.abyssaldescent.block.entity.AbyssalFabricatorBlockEntity;
+import net.mcreator.abyssaldescent.init.AbyssalDescentModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AbyssalFabricatorCraftingAbyssbreakerProcedure {
+	/**
+	 * True while the catalyst slot (0) holds spessartine.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof AbyssalFabricatorBlockEntity be && be.m_8020_(0).m_41720_() == AbyssalDescentModItems.SPESSARTINE.get();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host game (Minecraft 1.20.1 with Forge 47): a plain replacement so the mod can run here.
+package net.minecraft.world.entity;
+
+public class MobType {
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21641_ = new MobType();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host game (Minecraft 1.20.1 with Forge 47): a plain replacement so the mod can run here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	private boolean syncable;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.descriptionId = descriptionId;
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+
+	public double m_6740_(double value) {
+		return value;
+	}
+
+	public Attribute m_22084_(boolean syncable) {
+		this.syncable = syncable;
+		return this;
+	}
+
+	public boolean m_22086_() {
+		return syncable;
+	}
+
+	public String m_22087_() {
+		return descriptionId;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host game (Minecraft 1.20.1 with Forge 47): a plain replacement so the mod can run here.
+package net.minecraft.world.level;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+
+	@Nullable
+	BlockEntity m_7702_(BlockPos pos);
+}
