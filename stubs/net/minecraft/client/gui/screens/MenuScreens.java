@@ -19,8 +19,8 @@ public class MenuScreens {
 
 	/** The screen bound to the menu's type, made for the menu; null when none is bound. */
 	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> Screen create(MenuType<?> type, M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);
+	public static <M extends AbstractContainerMenu> Screen create(M menu, Inventory inventory, Component title) {
+		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
 		return factory == null ? null : factory.m_96214_(menu, inventory, title);
 	}
 
