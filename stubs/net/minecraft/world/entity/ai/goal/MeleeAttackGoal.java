@@ -13,6 +13,15 @@ public class MeleeAttackGoal extends Goal {
 
 	@Override
 	public boolean m_8036_() {
+		return hasLiveTarget();
+	}
+
+	@Override
+	public boolean m_8045_() {
+		return hasLiveTarget();
+	}
+
+	private boolean hasLiveTarget() {
 		LivingEntity target = f_25540_.m_5448_();
 		return target != null && !target.m_21224_();
 	}
