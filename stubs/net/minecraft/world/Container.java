@@ -21,17 +21,6 @@ public interface Container {
 		return items().get(slot);
 	}
 
-	default ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = items().get(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		m_6596_();
-		return taken;
-	}
-
 	default ItemStack m_8016_(int slot) {
 		return items().set(slot, ItemStack.f_41583_);
 	}

@@ -20,16 +20,11 @@ public abstract class Entity {
 	private final UUID uuid = UUID.randomUUID();
 	public int f_19797_;
 	private double x, y, z;
-	private float maxUpStep;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -88,11 +83,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
-	}
-
-	public float m_274421_() {
-		return maxUpStep;
 	}
 
 	public void m_8119_() {

@@ -10,23 +10,17 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
 	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
 	private List<ItemStack> items;
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
 		this.icon = builder.icon;
 		this.generator = builder.generator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component m_40788_() {
-		return title;
 	}
 
 	public ItemStack m_40786_() {
@@ -48,12 +42,10 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 

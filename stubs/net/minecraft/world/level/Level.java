@@ -71,10 +71,8 @@ public class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock eb) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		}
@@ -160,9 +158,5 @@ public class Level implements LevelAccessor {
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new Logged(time, String.valueOf(sound), x, y, z));
-	}
-
-	public long m_46467_() {
-		return time;
 	}
 }

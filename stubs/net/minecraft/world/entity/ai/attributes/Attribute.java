@@ -2,12 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue;
-	private boolean syncable;
 
 	protected Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 	}
 
@@ -20,15 +17,6 @@ public class Attribute {
 	}
 
 	public Attribute m_22084_(boolean syncable) {
-		this.syncable = syncable;
 		return this;
-	}
-
-	public boolean m_22086_() {
-		return syncable;
-	}
-
-	public String m_22087_() {
-		return descriptionId;
 	}
 }

@@ -3,27 +3,13 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	protected final BlockPos f_58858_;
-	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.f_58858_ = pos;
-	}
-
-	public void m_142339_(Level level) {
-		this.f_58857_ = level;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public void m_142466_(CompoundTag tag) {

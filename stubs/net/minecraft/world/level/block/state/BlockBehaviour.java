@@ -56,10 +56,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
 	/** What the builder chain sets, kept as given. */
 	public static class Properties {
 		public NoteBlockInstrument instrument;
