@@ -227,7 +227,7 @@ public class DepthgroanerEntity extends Monster {
 			this.animationState0.m_246184_(DepthgroanerPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState2.m_246184_(DepthgroanerAttackPlaybackConditionProcedure.execute(this), this.f_19797_);
 			this.animationState3.m_246184_(DepthgroanerEmergePlaybackConditionProcedure.execute(this), this.f_19797_);
-			// The dig state (3) drives animationState4, and the renderer plays that state as the
+			// Dig condition drives animationState4, and the renderer plays that state as the
 			// despawn animation.
 			this.animationState4.m_246184_(DepthgroanerDespawnPlaybackConditionProcedure.execute(this), this.f_19797_);
 		}
