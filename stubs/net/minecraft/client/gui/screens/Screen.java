@@ -1,27 +1,22 @@
 // Stand-in for the host game (Minecraft 1.20.1 with Forge 47): a plain replacement so the mod can run here.
 package net.minecraft.client.gui.screens;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 
 public class Screen {
-	public final List<Button> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 
-	/** Sizes the screen to the window and lays it out again from scratch. */
+	/** Sizes the screen to the window and lays it out. */
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
 		this.f_96543_ = width;
 		this.f_96544_ = height;
-		widgets.clear();
 		this.m_7856_();
 	}
 
@@ -32,7 +27,6 @@ public class Screen {
 	}
 
 	protected <T extends Button> T m_142416_(T widget) {
-		widgets.add(widget);
 		return widget;
 	}
 
