@@ -17,7 +17,6 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 		this.type = type;
 	}
 
-	@Override
 	public EntityType<?> m_43228_(CompoundTag tag) {
 		return type.get();
 	}

@@ -5,5 +5,4 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123755_ = new SimpleParticleType("f_123755_");
 	public static final SimpleParticleType f_123766_ = new SimpleParticleType("f_123766_");
 	public static final SimpleParticleType f_123783_ = new SimpleParticleType("f_123783_");
-	public static final SimpleParticleType f_123812_ = new SimpleParticleType("f_123812_");
 }

@@ -10,6 +10,6 @@ public class Items {
 
 	static {
 		// the host's blocks the mod names get their item form, as in the game
-		new BlockItem(Blocks.f_220858_, new Item.Properties());
+		new BlockItem(Blocks.f_220857_, new Item.Properties());
 	}
 }

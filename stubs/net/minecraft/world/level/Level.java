@@ -109,7 +109,6 @@ public class Level implements LevelAccessor {
 		return false;
 	}
 
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		ticks.add(new ScheduledTick(pos, block, time + delay));
 	}
@@ -147,7 +146,6 @@ public class Level implements LevelAccessor {
 		return blocks.entrySet().stream().filter(e -> e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getValue().m_60734_() != Blocks.f_50016_).mapToInt(e -> e.getKey().m_123342_() + 1).max().orElse(-64);
 	}
 
-	@Override
 	public boolean m_46805_(BlockPos pos) {
 		return true;
 	}

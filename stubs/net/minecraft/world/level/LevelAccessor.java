@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
@@ -27,8 +26,4 @@ public interface LevelAccessor extends BlockGetter {
 	Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
-
-	void m_186460_(BlockPos pos, Block block, int delay);
-
-	boolean m_46805_(BlockPos pos);
 }

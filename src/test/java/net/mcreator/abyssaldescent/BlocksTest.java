@@ -123,7 +123,7 @@ class BlocksTest {
 			b.m_141947_(host.clientLevel, at, b.m_49966_(), player);
 			assertEquals(stepped, host.level.particles.size(), ForgeRegistries.BLOCKS.getKey(b).m_135815_());
 			Level.Logged ash = host.level.particles.get(stepped - 1);
-			assertEquals(List.of(at.m_123341_() + 0.5, at.m_123343_() + 0.5), List.of(ash.x(), ash.z()));
+			assertEquals(List.of("f_123783_ x4", at.m_123341_() + 0.5, at.m_123343_() + 0.5), List.of(ash.name(), ash.x(), ash.z()));
 			assertTrue(ash.y() > 65 && ash.y() < 66);
 		}
 		assertEquals(18, stepped);

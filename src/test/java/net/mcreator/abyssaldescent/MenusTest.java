@@ -56,10 +56,10 @@ class MenusTest {
 		assertNull(player.f_36096_);
 		host.tick(40);
 		String uuid = player.m_20149_();
-		assertEquals(List.of("0 abyssal_descent:block.surfacing_altar.charge", "27 abyssal_descent:block.surfacing_altar.teleport"), log(host.level.sounds));
-		assertEquals(List.of("0 f_123783_ x20", "2 f_123783_ x20", "4 f_123783_ x20", "6 f_123783_ x20", "8 f_123783_ x20"),
+		assertEquals(List.of("0 abyssal_descent:block.surfacing_altar.charge", "29 abyssal_descent:block.surfacing_altar.teleport"), log(host.level.sounds));
+		assertEquals(List.of("0 f_123783_ x20", "2 f_123783_ x20", "4 f_123783_ x20", "6 f_123783_ x20", "8 f_123783_ x20", "10 f_123783_ x20"),
 				log(host.level.particles).stream().filter(s -> s.contains("f_123783_")).toList());
-		assertEquals(List.of("28 tp " + uuid + " ~0.5 21 ~0.5", "30 execute positioned ~ ~ ~ as @a[distance=350..] run advancement grant " + uuid + " only abyssal_descent:instant_transmission"),
+		assertEquals(List.of("30 tp " + uuid + " ~0.5 21 ~0.5", "32 execute positioned ~ ~ ~ as @a[distance=350..] run advancement grant " + uuid + " only abyssal_descent:instant_transmission"),
 				log(host.level.commands));
 	}
 
@@ -112,7 +112,7 @@ class MenusTest {
 	void otherCatalystsCraftOnlyWithFullCountsAndAnEmptyOutput() {
 		openAt(AbyssalDescentModBlocks.ABYSSAL_FABRICATOR.get());
 		Container be = (Container) host.level.m_7702_(pos);
-		Item[] catalysts = { Items.f_42585_, Blocks.f_220858_.m_5456_() };
+		Item[] catalysts = { Items.f_42585_, Blocks.f_220857_.m_5456_() };
 		int[] needed = { 4, 1 }, crystals = { 4, 5 };
 		Item[] results = { AbyssalDescentModItems.AFTERBURNER.get(), AbyssalDescentModItems.SOULSTRIKER.get() };
 		for (int i = 0; i < 2; i++) {

@@ -3,11 +3,11 @@ package net.mcreator.abyssaldescent.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.abyssaldescent.init.AbyssalDescentModEntities;
+import net.mcreator.abyssaldescent.init.AbyssalDescentModSounds;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,7 +26,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Slow totem mob whose idle animation plays all the time on the client.
@@ -58,24 +57,24 @@ public class TotemicEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.totemic.move")), 0.15f, 1);
+		this.m_5496_(AbyssalDescentModSounds.ENTITY_TOTEMIC_MOVE.get(), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.totemic.hurt"));
+		return AbyssalDescentModSounds.ENTITY_TOTEMIC_HURT.get();
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.totemic.death"));
+		return AbyssalDescentModSounds.ENTITY_TOTEMIC_DEATH.get();
 	}
 
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata,
 			@Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.totemic.spawn")), 1, 1);
+		this.m_5496_(AbyssalDescentModSounds.ENTITY_TOTEMIC_SPAWN.get(), 1, 1);
 		return retval;
 	}
 

@@ -55,33 +55,37 @@ public class SurfacingAltarYesButtonProcedure {
 					AbyssalDescentMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123783_, x + 0.5, y + 1.5, z + 0.5, 20, 0.5, 0.5, 0.5, 0);
-						AbyssalDescentMod.queueServerWork(20, () -> {
+						AbyssalDescentMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "tp " + entity.m_20149_() + " ~0.5 "
-										+ (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) + " ~0.5");
-							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y, z + 0.5, 400, 0.5, 0.5, 0.5, 0.4);
-							// Granting waits a further 2 ticks, until after the teleport. The
-							// selector runs at the altar's position and picks players 350 or
-							// more blocks away, so the grant takes effect only once the player
-							// has moved that far. The grant names the entity by UUID, not the
-							// selected player.
-							AbyssalDescentMod.queueServerWork(2, () -> {
+								_level.m_8767_(ParticleTypes.f_123783_, x + 0.5, y + 1.5, z + 0.5, 20, 0.5, 0.5, 0.5, 0);
+							AbyssalDescentMod.queueServerWork(20, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-											"execute positioned ~ ~ ~ as @a[distance=350..] run advancement grant " + entity.m_20149_() + " only abyssal_descent:instant_transmission");
+									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(), "tp " + entity.m_20149_() + " ~0.5 "
+											+ (world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z))) + " ~0.5");
+								if (world instanceof ServerLevel _level)
+									_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y, z + 0.5, 400, 0.5, 0.5, 0.5, 0.4);
+								// Granting waits a further 2 ticks, until after the teleport. The
+								// selector runs at the altar's position and picks players 350 or
+								// more blocks away, so the grant takes effect only once the player
+								// has moved that far. The grant names the entity by UUID, not the
+								// selected player.
+								AbyssalDescentMod.queueServerWork(2, () -> {
+									if (world instanceof ServerLevel _level)
+										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
+												"execute positioned ~ ~ ~ as @a[distance=350..] run advancement grant " + entity.m_20149_() + " only abyssal_descent:instant_transmission");
+								});
 							});
-						});
-						// The task is queued from the 8-tick step with a 19-tick delay,
-						// landing at tick 27, one tick before the teleport.
-						AbyssalDescentMod.queueServerWork(19, () -> {
-							if (world instanceof Level _level) {
-								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:block.surfacing_altar.teleport")), SoundSource.BLOCKS, 1, 1);
-								} else {
-									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:block.surfacing_altar.teleport")), SoundSource.BLOCKS, 1, 1, false);
+							// The task is queued from the 8-tick step with a 19-tick delay,
+							// landing at tick 27, one tick before the teleport.
+							AbyssalDescentMod.queueServerWork(19, () -> {
+								if (world instanceof Level _level) {
+									if (!_level.m_5776_()) {
+										_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:block.surfacing_altar.teleport")), SoundSource.BLOCKS, 1, 1);
+									} else {
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:block.surfacing_altar.teleport")), SoundSource.BLOCKS, 1, 1, false);
+									}
 								}
-							}
+							});
 						});
 					});
 				});

@@ -17,7 +17,4 @@ public class BlockEntity {
 
 	protected void m_183515_(CompoundTag tag) {
 	}
-
-	public void m_6596_() {
-	}
 }

@@ -29,7 +29,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public boolean m_6724_(BlockState state) {
-		return f_60439_.isRandomlyTicking;
+		return false;
 	}
 
 	public boolean m_7899_(BlockState state) {
@@ -62,7 +62,7 @@ public abstract class BlockBehaviour {
 		public SoundType soundType;
 		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, dynamicShape, isRandomlyTicking;
+		public boolean requiresCorrectToolForDrops, forceSolidOn, hasCollision = true, canOcclude = true, dynamicShape;
 		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		public static Properties m_284310_() {
