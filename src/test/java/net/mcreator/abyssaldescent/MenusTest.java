@@ -59,7 +59,7 @@ class MenusTest {
 		assertEquals(List.of("0 abyssal_descent:block.surfacing_altar.charge", "29 abyssal_descent:block.surfacing_altar.teleport"), log(host.level.sounds));
 		assertEquals(List.of("0 f_123783_ x20", "2 f_123783_ x20", "4 f_123783_ x20", "6 f_123783_ x20", "8 f_123783_ x20", "10 f_123783_ x20"),
 				log(host.level.particles).stream().filter(s -> s.contains("f_123783_")).toList());
-		assertEquals(List.of("30 tp " + uuid + " ~0.5 21 ~0.5", "32 execute positioned ~ ~ ~ as @a[distance=350..] run advancement grant " + uuid + " only abyssal_descent:instant_transmission"),
+		assertEquals(List.of("30 tp " + uuid + " ~0.5 21 ~0.5", "32 execute positioned ~ ~ ~ as " + uuid + " if entity @s[distance=350..] run advancement grant @s only abyssal_descent:instant_transmission"),
 				log(host.level.commands));
 	}
 

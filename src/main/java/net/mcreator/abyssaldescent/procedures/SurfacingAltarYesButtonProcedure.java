@@ -65,14 +65,12 @@ public class SurfacingAltarYesButtonProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123755_, x + 0.5, y, z + 0.5, 400, 0.5, 0.5, 0.5, 0.4);
 								// Granting waits a further 2 ticks, until after the teleport. The
-								// selector runs at the altar's position and picks players 350 or
-								// more blocks away, so the grant takes effect only once the player
-								// has moved that far. The grant names the entity by UUID, not the
-								// selected player.
+								// distance is measured from the altar's position, so the entity gets
+								// the grant only once it has moved 350 or more blocks away.
 								AbyssalDescentMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												"execute positioned ~ ~ ~ as @a[distance=350..] run advancement grant " + entity.m_20149_() + " only abyssal_descent:instant_transmission");
+												"execute positioned ~ ~ ~ as " + entity.m_20149_() + " if entity @s[distance=350..] run advancement grant @s only abyssal_descent:instant_transmission");
 								});
 							});
 							// The task is queued from the 8-tick step with a 19-tick delay,

@@ -280,7 +280,7 @@ public class depthgroanerAnimation {
         AnimationChannel.Interpolations.f_232230_),
       new Keyframe(0.2083f,
         KeyframeAnimations.m_253186_(-152.5894f,
-          2.3064f,
+          -2.3064f,
           -4.4375f),
         AnimationChannel.Interpolations.f_232230_),
       new Keyframe(0.5417f,
