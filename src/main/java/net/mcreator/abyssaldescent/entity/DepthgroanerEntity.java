@@ -20,7 +20,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.AreaEffectCloud;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -98,24 +97,14 @@ public class DepthgroanerEntity extends Monster {
 
 			@Override
 			public boolean m_8036_() {
-				double x = DepthgroanerEntity.this.m_20185_();
-				double y = DepthgroanerEntity.this.m_20186_();
-				double z = DepthgroanerEntity.this.m_20189_();
-				Entity entity = DepthgroanerEntity.this;
-				Level world = DepthgroanerEntity.this.m_9236_();
 				// Starts only while the move condition holds, tying this attack to the state where
 				// movement is allowed.
-				return super.m_8036_() && DepthgroanerMovePlaybackConditionProcedure.execute(entity);
+				return super.m_8036_() && DepthgroanerMovePlaybackConditionProcedure.execute(DepthgroanerEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = DepthgroanerEntity.this.m_20185_();
-				double y = DepthgroanerEntity.this.m_20186_();
-				double z = DepthgroanerEntity.this.m_20189_();
-				Entity entity = DepthgroanerEntity.this;
-				Level world = DepthgroanerEntity.this.m_9236_();
-				return super.m_8045_() && DepthgroanerMovePlaybackConditionProcedure.execute(entity);
+				return super.m_8045_() && DepthgroanerMovePlaybackConditionProcedure.execute(DepthgroanerEntity.this);
 			}
 		});
 		// The empty class array means no entity types are excluded from retaliation.
@@ -127,22 +116,12 @@ public class DepthgroanerEntity extends Monster {
 		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = DepthgroanerEntity.this.m_20185_();
-				double y = DepthgroanerEntity.this.m_20186_();
-				double z = DepthgroanerEntity.this.m_20189_();
-				Entity entity = DepthgroanerEntity.this;
-				Level world = DepthgroanerEntity.this.m_9236_();
-				return super.m_8036_() && DepthgroanerMovePlaybackConditionProcedure.execute(entity);
+				return super.m_8036_() && DepthgroanerMovePlaybackConditionProcedure.execute(DepthgroanerEntity.this);
 			}
 
 			@Override
 			public boolean m_8045_() {
-				double x = DepthgroanerEntity.this.m_20185_();
-				double y = DepthgroanerEntity.this.m_20186_();
-				double z = DepthgroanerEntity.this.m_20189_();
-				Entity entity = DepthgroanerEntity.this;
-				Level world = DepthgroanerEntity.this.m_9236_();
-				return super.m_8045_() && DepthgroanerMovePlaybackConditionProcedure.execute(entity);
+				return super.m_8045_() && DepthgroanerMovePlaybackConditionProcedure.execute(DepthgroanerEntity.this);
 			}
 		});
 	}
@@ -161,17 +140,17 @@ public class DepthgroanerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by name each call, so a sound missing from the registry leaves no usable sound
 		// instead of failing at load.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.depthgroaner.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.depthgroaner.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.depthgroaner.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.depthgroaner.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.depthgroaner.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abyssal_descent:entity.depthgroaner.death"));
 	}
 
 	@Override
@@ -243,28 +222,12 @@ public class DepthgroanerEntity extends Monster {
 
 	@Override
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity sourceentity = this;
-		{
-			// Returns true regardless; the local values above are not used.
-			return true;
-		}
+		return true;
 	}
 
 	@Override
 	public boolean m_6063_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity sourceentity = this;
-		{
-			// Returns false regardless; the local values above are not used.
-			return false;
-		}
+		return false;
 	}
 
 	public static void init() {

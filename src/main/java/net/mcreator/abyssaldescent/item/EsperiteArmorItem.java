@@ -41,7 +41,7 @@ public abstract class EsperiteArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up in the Forge sound registry by name each time it is
 				// needed.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override
