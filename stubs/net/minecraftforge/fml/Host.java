@@ -2,8 +2,6 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.io.InputStream;
-import java.lang.reflect.Modifier;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;

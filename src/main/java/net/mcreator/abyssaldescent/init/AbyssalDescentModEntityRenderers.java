@@ -2,7 +2,6 @@ package net.mcreator.abyssaldescent.init;
 
 import net.mcreator.abyssaldescent.client.renderer.DepthgroanerRenderer;
 import net.mcreator.abyssaldescent.client.renderer.TotemicRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
